@@ -1,0 +1,12 @@
+package net.mcreator.zingsbiomes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no bucket logic; it uses the supplied properties unchanged.
+ */
+public class BucketOfTroutItem extends Item {
+	public BucketOfTroutItem(Properties properties) {
+		super(properties);
+	}
+}

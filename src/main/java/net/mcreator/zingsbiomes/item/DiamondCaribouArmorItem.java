@@ -1,0 +1,12 @@
+package net.mcreator.zingsbiomes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no armor logic; it uses the supplied properties unchanged.
+ */
+public class DiamondCaribouArmorItem extends Item {
+	public DiamondCaribouArmorItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.zingsbiomes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class GoldenCaribouArmorItem extends Item {
+	public GoldenCaribouArmorItem(Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Returns true for every stack, so piglins accept any of these for bartering.
+	 */
+	@Override
+	public boolean isPiglinCurrency(ItemStack stack) {
+		return true;
+	}
+}

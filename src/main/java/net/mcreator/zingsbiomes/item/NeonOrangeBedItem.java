@@ -1,0 +1,12 @@
+package net.mcreator.zingsbiomes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no placement logic; it uses the supplied properties unchanged.
+ */
+public class NeonOrangeBedItem extends Item {
+	public NeonOrangeBedItem(Properties properties) {
+		super(properties);
+	}
+}

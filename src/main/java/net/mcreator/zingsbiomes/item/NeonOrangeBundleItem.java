@@ -1,0 +1,12 @@
+package net.mcreator.zingsbiomes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no storage logic; it uses the supplied properties unchanged.
+ */
+public class NeonOrangeBundleItem extends Item {
+	public NeonOrangeBundleItem(Properties properties) {
+		super(properties);
+	}
+}

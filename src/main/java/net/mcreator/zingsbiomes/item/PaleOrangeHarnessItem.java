@@ -1,0 +1,12 @@
+package net.mcreator.zingsbiomes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; every setting comes from the properties the caller supplies.
+ */
+public class PaleOrangeHarnessItem extends Item {
+	public PaleOrangeHarnessItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.zingsbiomes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Overrides nothing; behaviour comes entirely from the properties passed to the constructor.
+ */
+public class PaleResinClumpItem extends Item {
+    public PaleResinClumpItem(Properties properties) {
+        super(properties);
+    }
+}
