@@ -1,0 +1,21 @@
+package net.mcreator.zingsbiomes.client.gui;
+
+import net.mcreator.zingsbiomes.world.inventory.SledWithChestInventoryMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SledWithChestInventoryScreen extends AbstractContainerScreen<SledWithChestInventoryMenu> {
+	private static final Identifier TEXTURE = Identifier.parse("zings_biomes:textures/screens/sled_with_chest_inventory.png");
+
+	public SledWithChestInventoryScreen(SledWithChestInventoryMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

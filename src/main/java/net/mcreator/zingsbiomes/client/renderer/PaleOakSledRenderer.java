@@ -1,0 +1,38 @@
+package net.mcreator.zingsbiomes.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.zingsbiomes.client.model.Modelsled;
+import net.mcreator.zingsbiomes.entity.PaleOakSledEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class PaleOakSledRenderer extends MobRenderer<PaleOakSledEntity, LivingEntityRenderState, Modelsled> {
+	private final Identifier entityTexture = Identifier.parse("zings_biomes:textures/entities/sled_pale_oak.png");
+
+	public PaleOakSledRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsled(context.bakeLayer(Modelsled.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(PaleOakSledEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(2f, 2f, 2f);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.zingsbiomes.world.inventory;
+
+import net.mcreator.zingsbiomes.init.ZingsBiomesModMenus;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class TinContainerChiseledMenu extends AbstractContainerMenu {
+	public TinContainerChiseledMenu(int id, Inventory inventory) {
+		super(ZingsBiomesModMenus.TIN_CONTAINER_CHISELED.get(), id);
+	}
+}

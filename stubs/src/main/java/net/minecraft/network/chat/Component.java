@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Component: a translation key resolved through the loaded language.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public final class Component {
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return Language.getInstance().getOrDefault(key);
+	}
+}

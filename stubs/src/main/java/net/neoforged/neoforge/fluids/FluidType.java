@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's FluidType: only what this mod calls.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static final class Properties {
+		private Properties() {
+		}
+
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
