@@ -14,6 +14,10 @@ public final class PotionBrewing {
 		this.recipes = List.copyOf(recipes);
 	}
 
+	public List<IBrewingRecipe> getRecipes() {
+		return recipes;
+	}
+
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.getOutput(input, ingredient);
