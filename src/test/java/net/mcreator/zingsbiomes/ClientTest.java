@@ -13,6 +13,7 @@ import net.mcreator.zingsbiomes.entity.AnglerfishEntity;
 import net.mcreator.zingsbiomes.init.ZingsBiomesModEntities;
 import net.mcreator.zingsbiomes.init.ZingsBiomesModFluidTypes;
 import net.mcreator.zingsbiomes.init.ZingsBiomesModFluids;
+import net.mcreator.zingsbiomes.init.ZingsBiomesModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
@@ -20,8 +21,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.AbstractBoat;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.StandInLauncher;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -61,6 +64,7 @@ class ClientTest {
 		assertEquals("zings_biomes:red_bomberry 1.0", render("bomberry_red", 1f));
 		assertEquals("zings_biomes:sculk_tnt 1.0", render("sculk_tnt_primed", 1f));
 		assertEquals("zings_biomes:textures/entity/chest_boat/kapok.png 1.0", render("kapok_boat_with_chest", 1f));
+		assertSame(ZingsBiomesModItems.KAPOK_BOAT_WITH_CHEST.get(), ((AbstractBoat) ZingsBiomesModEntities.KAPOK_BOAT_WITH_CHEST.get().create(new Level(true))).getDropItem());
 	}
 
 	@Test
@@ -90,5 +94,6 @@ class ClientTest {
 		assertSame(game.fluidModels.get(ZingsBiomesModFluids.QUARTZ_LAVA.get()), game.fluidModels.get(ZingsBiomesModFluids.FLOWING_QUARTZ_LAVA.get()));
 		assertEquals("zings_biomes:block/quartz_lava_flowing", game.fluidModels.get(ZingsBiomesModFluids.FLOWING_QUARTZ_LAVA.get()).flowingMaterial().texture().toString());
 		assertEquals(List.of(ZingsBiomesModFluidTypes.QUARTZ_LAVA_TYPE.get()), List.copyOf(game.fluidTypeExtensions.keySet()));
+		assertSame(ZingsBiomesModItems.QUARTZ_LAVA_BUCKET.get(), ((BaseFlowingFluid) ZingsBiomesModFluids.FLOWING_QUARTZ_LAVA.get()).getBucket());
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +10,7 @@ import java.util.Set;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
 	private final Map<T, Identifier> byValue = new IdentityHashMap<>();
@@ -42,10 +41,5 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<Identifier> keySet() {
 		return Collections.unmodifiableSet(byId.keySet());
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return Collections.unmodifiableCollection(byId.values()).iterator();
 	}
 }

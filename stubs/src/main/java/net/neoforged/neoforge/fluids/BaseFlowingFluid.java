@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a source or flowing fluid with its type, partner and bucket.
+// Stand-in for NeoForge's BaseFlowingFluid: a source or flowing fluid that knows its bucket; nothing flows.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -12,18 +12,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
 	}
 
 	public Item getBucket() {
@@ -43,15 +31,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket = () -> null;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
