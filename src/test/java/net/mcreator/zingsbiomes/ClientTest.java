@@ -53,7 +53,7 @@ class ClientTest {
 	@Test
 	void everyEntityTypeHasARendererDrawingItsTextureAtItsScale() {
 		for (Identifier id : BuiltInRegistries.ENTITY_TYPE.keySet())
-			assertTrue(game.renderers.containsKey(BuiltInRegistries.ENTITY_TYPE.getValue(id)), id.toString());
+			assertTrue(render(id.getPath(), 1f).startsWith("zings_biomes:"), id.toString());
 		assertEquals(202, game.renderers.size());
 		assertEquals("zings_biomes:textures/entities/sled_acacia.png 2.0", render("acacia_sled", 0.5f));
 		assertEquals("zings_biomes:textures/entities/sled_pale_oak_with_chest.png 2.0", render("pale_oak_sled_with_chest", 1f));
