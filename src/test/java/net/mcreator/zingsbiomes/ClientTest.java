@@ -9,6 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 
 import net.mcreator.zingsbiomes.client.renderer.AnglerfishRenderer;
+import net.mcreator.zingsbiomes.client.renderer.PlaceholderMobRenderer;
 import net.mcreator.zingsbiomes.entity.AnglerfishEntity;
 import net.mcreator.zingsbiomes.init.ZingsBiomesModEntities;
 import net.mcreator.zingsbiomes.init.ZingsBiomesModFluidTypes;
@@ -52,8 +53,15 @@ class ClientTest {
 
 	@Test
 	void everyEntityTypeHasARendererDrawingItsTextureAtItsScale() {
-		for (Identifier id : BuiltInRegistries.ENTITY_TYPE.keySet())
-			assertTrue(render(id.getPath(), 1f).startsWith("zings_biomes:"), id.toString());
+		for (Identifier id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
+			String path = id.getPath(), drawn = render(path, 1f);
+			if (path.endsWith("_boat") || path.endsWith("_boat_with_chest"))
+				assertEquals("zings_biomes:textures/entity/" + (path.endsWith("_boat") ? "boat/" : "chest_boat/") + path.replaceAll("_boat(_with_chest)?$", "") + ".png 1.0", drawn);
+			else if (game.renderers.get(BuiltInRegistries.ENTITY_TYPE.getValue(id)) instanceof PlaceholderMobRenderer<?>)
+				assertEquals("zings_biomes:textures/entities/" + path + ".png 1.0", drawn);
+			else
+				assertTrue(drawn.startsWith("zings_biomes:"), path);
+		}
 		assertEquals(202, game.renderers.size());
 		assertEquals("zings_biomes:textures/entities/sled_acacia.png 2.0", render("acacia_sled", 0.5f));
 		assertEquals("zings_biomes:textures/entities/sled_pale_oak_with_chest.png 2.0", render("pale_oak_sled_with_chest", 1f));
@@ -61,9 +69,9 @@ class ClientTest {
 		assertEquals("zings_biomes:textures/entities/wooden_birdzing_oak.png 0.5", render("woodland_wooden_birdzing", 0.5f));
 		assertEquals("zings_biomes:textures/entities/wooden_birdzing_cherry.png 1.0", render("berry_wooden_birdzing", 1f));
 		assertEquals("zings_biomes:textures/entities/scorched.png 1.0", render("scorched", 0.5f));
+		assertEquals("zings_biomes:textures/entity/boat/kapok.png 1.0", render("kapok_boat", 1f));
 		assertEquals("zings_biomes:red_bomberry 1.0", render("bomberry_red", 1f));
 		assertEquals("zings_biomes:sculk_tnt 1.0", render("sculk_tnt_primed", 1f));
-		assertEquals("zings_biomes:textures/entity/chest_boat/kapok.png 1.0", render("kapok_boat_with_chest", 1f));
 		assertSame(ZingsBiomesModItems.KAPOK_BOAT_WITH_CHEST.get(), ((AbstractBoat) ZingsBiomesModEntities.KAPOK_BOAT_WITH_CHEST.get().create(new Level(true))).getDropItem());
 	}
 
