@@ -68,7 +68,7 @@ public class AnglerfishRenderer extends MobRenderer<AnglerfishEntity, LivingEnti
 	}
 
 	private static final class AnimatedModel extends Modelanglerfish {
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 

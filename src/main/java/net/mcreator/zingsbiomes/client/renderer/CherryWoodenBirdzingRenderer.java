@@ -69,7 +69,7 @@ public class CherryWoodenBirdzingRenderer extends MobRenderer<CherryWoodenBirdzi
 	}
 
 	private static final class AnimatedModel extends Modelwooden_birdzing_woodland {
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 

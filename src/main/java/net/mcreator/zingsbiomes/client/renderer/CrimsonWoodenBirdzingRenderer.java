@@ -58,7 +58,7 @@ public class CrimsonWoodenBirdzingRenderer extends MobRenderer<CrimsonWoodenBird
 	}
 
 	private static final class AnimatedModel extends Modelwooden_birdzing_woodland {
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 
