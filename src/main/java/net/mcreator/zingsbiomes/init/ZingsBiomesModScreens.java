@@ -4,7 +4,6 @@ import net.mcreator.zingsbiomes.client.gui.AmazoniteLanternMenuScreen;
 import net.mcreator.zingsbiomes.client.gui.SledWithChestInventoryScreen;
 import net.mcreator.zingsbiomes.client.gui.TinContainerChiseledScreen;
 import net.mcreator.zingsbiomes.client.gui.TinContainerScreen;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

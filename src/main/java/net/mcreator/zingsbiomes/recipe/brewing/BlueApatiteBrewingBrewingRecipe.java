@@ -3,7 +3,6 @@ package net.mcreator.zingsbiomes.recipe.brewing;
 import net.mcreator.zingsbiomes.init.ZingsBiomesModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,8 +18,7 @@ public class BlueApatiteBrewingBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
 	public static void init(RegisterBrewingRecipesEvent event) {
-		PotionBrewing.Builder builder = event.getBuilder();
-		builder.addRecipe(new BlueApatiteBrewingBrewingRecipe());
+		event.getBuilder().addRecipe(new BlueApatiteBrewingBrewingRecipe());
 	}
 
 	public boolean isInput(ItemStack input) {
