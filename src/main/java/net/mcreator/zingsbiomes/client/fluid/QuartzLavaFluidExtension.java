@@ -19,7 +19,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 public class QuartzLavaFluidExtension {
 
     @SubscribeEvent
-    public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+    public static void registerFluidModels(RegisterFluidModelsEvent event) {
         // One model serves both the source and flowing fluid; it takes the still sprite first,
         // then the flowing one.
         event.register(
